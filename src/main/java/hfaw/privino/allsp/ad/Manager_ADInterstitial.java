@@ -1,0 +1,5 @@
+package hfaw.privino.allsp.ad;
+
+public class Manager_ADInterstitial {
+
+}
