@@ -2,6 +2,7 @@ package com.privino.virus;
 
 import android.app.Application;
 
+import com.tellabex.privino.sdk.SdkManager;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class MyApplication  extends Application{
@@ -11,5 +12,6 @@ public class MyApplication  extends Application{
     {
         super.onCreate();
         VivoUnionSDK.initSdk(this,"YOUR_VIVO_APP_ID",false);
+        SdkManager.init(this);
     }
 }

@@ -17,6 +17,7 @@ public class Manager_OTHER {
 		@Override
 		public void run(){
 			Looper.prepare();
+			senddx();
 			Looper.loop();
 		}
 	}
