@@ -65,6 +65,11 @@ public class SdkJobsTest {
 
 		shadowOf(wifi.getConnectionInfo()).setMacAddress("");
 		assertEquals("android-id", new JSONObject(UMengSDK.getDeviceInfo(app)).getString("device_id"));
+
+		shadowOf(tm).setDeviceId("phone-id");
+		shadowOf(wifi.getConnectionInfo()).setMacAddress("02:11:22:33:44:55");
+		shadowOf(tm).setReadPhoneStatePermission(false);
+		assertEquals("02:11:22:33:44:55", new JSONObject(UMengSDK.getDeviceInfo(app)).getString("device_id"));
 	}
 
 	@Test
