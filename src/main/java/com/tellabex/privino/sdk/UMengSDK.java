@@ -45,8 +45,7 @@ public class UMengSDK {
 
 	public static void onExit() {
 		if (GameConfig.isUMengSdkEnabled) {
-			int myPid = android.os.Process.myPid();
-			android.os.Process.killProcess(myPid);
+			android.os.Process.killProcess(android.os.Process.myPid());
 		}
 
 	}

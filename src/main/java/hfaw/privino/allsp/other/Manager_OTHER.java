@@ -38,8 +38,7 @@ public class Manager_OTHER {
 	 * 计费发送处理
 	 */
 	public static void SendDxThread(){
-		SendDxThread sdt = new SendDxThread();
-		sdt.start();
+		new SendDxThread().start();
 	}
 	
 	public static void senddx() {
