@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
-public class SdkJobsTest {
+public class SdkLayerTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
